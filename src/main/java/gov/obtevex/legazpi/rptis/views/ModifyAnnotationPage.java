@@ -21,7 +21,6 @@ import javax.swing.LayoutStyle;
 @Template(FormPage.class)
 public class ModifyAnnotationPage extends JPanel {
 
-  //Variables declaration
   private FormPanel annotationPanel;
   private XButton cancelButton;
   private XButton updateButton;
