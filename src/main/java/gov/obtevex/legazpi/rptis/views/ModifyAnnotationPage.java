@@ -81,7 +81,7 @@ public class ModifyAnnotationPage extends JPanel {
 
     GroupLayout layout = new GroupLayout(this);
     this.setLayout(layout);
-    // Each -1 size falls back to the component's own preferred size, and PREFERRED_SIZE as min and
+    // Each DEFAULT_SIZE falls back to the component's own preferred size, and PREFERRED_SIZE as min and
     // max keeps it from stretching. The panel is fixed at 343 wide, and the trailing group lines
     // the buttons up with its right edge. The closing gap prefers 26 but can grow, so extra width
     // goes to the right margin.
@@ -91,9 +91,9 @@ public class ModifyAnnotationPage extends JPanel {
           .addContainerGap()
           .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
             .addGroup(layout.createSequentialGroup()
-              .addComponent(updateButton, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+              .addComponent(updateButton, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
               .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-              .addComponent(cancelButton, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+              .addComponent(cancelButton, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
             .addComponent(annotationPanel, GroupLayout.PREFERRED_SIZE, 343, GroupLayout.PREFERRED_SIZE))
           .addContainerGap(26, Short.MAX_VALUE))
     );
@@ -107,8 +107,8 @@ public class ModifyAnnotationPage extends JPanel {
           .addComponent(annotationPanel, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE)
           .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
           .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-            .addComponent(cancelButton, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
-            .addComponent(updateButton, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+            .addComponent(cancelButton, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+            .addComponent(updateButton, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
           .addContainerGap(46, Short.MAX_VALUE))
     );
   }
